@@ -1,0 +1,14 @@
+package net.mcreator.dragonsanddark.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Deepslate variant of the red ore; needs the right tool to drop.
+ */
+public class DeepslateRedOreBlock extends Block {
+	public DeepslateRedOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(4.5f, 3f).m_60999_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.dragonsanddark.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Storage block of ender scales.
+ */
+public class ScaleEnderBlockBlock extends Block {
+	public ScaleEnderBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.dragonsanddark.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour beyond the properties set in its constructor.
+ */
+public class GlowShardItem extends Item {
+	public GlowShardItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

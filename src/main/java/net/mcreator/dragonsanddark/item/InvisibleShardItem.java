@@ -1,0 +1,33 @@
+package net.mcreator.dragonsanddark.item;
+
+import net.mcreator.dragonsanddark.procedures.InvisibleShardQuandoClicadoComOBotaoDireitoProcedure;
+import net.mcreator.dragonsanddark.procedures.InvisibleShardQuandoOItemEDropadoPeloJogadorProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shard whose right-click and drop run its procedures.
+ */
+public class InvisibleShardItem extends Item {
+	public InvisibleShardItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InvisibleShardQuandoClicadoComOBotaoDireitoProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
+		InvisibleShardQuandoOItemEDropadoPeloJogadorProcedure.execute(entity);
+		return super.onDroppedByPlayer(itemstack, entity);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.dragonsanddark.item;
+
+import net.mcreator.dragonsanddark.init.DragonsAndDarkModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe whose Tier is an anonymous class returning fixed constants.
+ */
+public class IronHammerItem extends PickaxeItem {
+	public IronHammerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DragonsAndDarkModItems.IRON_DUST.get()));
+			}
+		}, 3, -3.2f, new Item.Properties());
+	}
+}

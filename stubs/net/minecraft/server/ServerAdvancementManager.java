@@ -1,0 +1,76 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47, not the game.
+package net.minecraft.server;
+
+import java.io.InputStream;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+/** Stand-in: knows the advancements of the classpath's data/<namespace>/advancements/<path>.json files, with their criterion names. */
+public class ServerAdvancementManager {
+	private static final Pattern FILE = Pattern.compile("data/([^/]+)/advancements/(.+)\\.json");
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+
+	public ServerAdvancementManager() {
+		ClassLoader cl = ServerAdvancementManager.class.getClassLoader();
+		try {
+			List<String> names = new ArrayList<>();
+			for (URL url : Collections.list(cl.getResources("data"))) {
+				if (url.getProtocol().equals("jar"))
+					((JarURLConnection) url.openConnection()).getJarFile().stream().forEach(e -> names.add(e.getName()));
+				else {
+					Path root = Path.of(url.toURI()).getParent();
+					Files.walk(root.resolve("data")).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
+				}
+			}
+			for (String name : names) {
+				Matcher m = FILE.matcher(name);
+				if (m.matches())
+					try (InputStream in = cl.getResourceAsStream(name)) {
+						ResourceLocation id = new ResourceLocation(m.group(1), m.group(2));
+						advancements.put(id, new Advancement(id, criteria(new String(in.readAllBytes(), "UTF-8"))));
+					}
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** The keys of the "criteria" object. */
+	private static Set<String> criteria(String json) {
+		Set<String> keys = new LinkedHashSet<>();
+		int at = json.indexOf("\"criteria\""), depth = 0;
+		for (int i = at < 0 ? json.length() : json.indexOf('{', at); i < json.length(); i++) {
+			char c = json.charAt(i);
+			if (c == '"') {
+				int end = i + 1;
+				while (json.charAt(end) != '"')
+					end += json.charAt(end) == '\\' ? 2 : 1;
+				if (depth == 1 && json.substring(end + 1).trim().startsWith(":"))
+					keys.add(json.substring(i + 1, end));
+				i = end;
+			} else if (c == '{' || c == '[')
+				depth++;
+			else if ((c == '}' || c == ']') && --depth == 0)
+				break;
+		}
+		return keys;
+	}
+
+	public Advancement m_136041_(ResourceLocation id) {
+		return advancements.get(id);
+	}
+}

@@ -1,0 +1,66 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47, not the game.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
+	protected MoveControl f_21342_;
+	protected PathNavigation f_21344_;
+	protected int f_21364_;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		f_21342_ = new MoveControl(this);
+		f_21344_ = m_6037_(level);
+		if (level != null && !level.m_5776_())
+			m_8099_();
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
+	}
+
+	protected void m_8099_() {
+	}
+
+	protected PathNavigation m_6037_(Level level) {
+		return null;
+	}
+
+	public MoveControl m_21566_() {
+		return f_21342_;
+	}
+
+	public LivingEntity m_5448_() {
+		return null;
+	}
+
+	public boolean m_7327_(Entity target) {
+		return false;
+	}
+
+	@Override
+	protected final void m_6140_() {
+		m_8024_();
+	}
+
+	protected void m_8024_() {
+	}
+
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	public void m_21557_(boolean noAi) {
+	}
+
+	public void m_21530_() {
+	}
+}

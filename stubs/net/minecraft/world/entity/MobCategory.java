@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47, not the game.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47, not the game.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Projectile extends Entity {
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	/** Motion = (x, y, z) normalised times velocity, with the game's random spread scaled by inaccuracy. */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double len = Math.sqrt(x * x + y * y + z * z), s = 0.0172275 * inaccuracy;
+		m_20334_((x / len + s * (f_19796_.m_188500_() - f_19796_.m_188500_())) * velocity, (y / len + s * (f_19796_.m_188500_() - f_19796_.m_188500_())) * velocity, (z / len + s * (f_19796_.m_188500_() - f_19796_.m_188500_())) * velocity);
+	}
+}

@@ -1,0 +1,152 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47, not the game.
+package net.minecraftforge.fml.loading;
+
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.StandInClient;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+/** Stand-in of the host: loads the mod that the classpath's META-INF/mods.toml names, as a client of the game would. */
+public class StandInLauncher {
+	private static final String[] GAME_BOOTSTRAP = {"net.minecraftforge.registries.ForgeRegistries", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items",
+			"net.minecraft.world.item.enchantment.Enchantments", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.item.CreativeModeTabs"};
+	private static boolean started;
+	private static Throwable failure;
+	private static String modId;
+
+	/** Loads the mod once; later calls return at once (or throw again what the first one failed with). */
+	public static synchronized void load() {
+		if (!started) {
+			started = true;
+			// the game ships a log4j2 implementation; the stand-in takes log4j-api's simple one
+			System.getProperties().putIfAbsent("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+			try {
+				doLoad();
+			} catch (Throwable t) {
+				failure = t;
+			}
+		}
+		if (failure != null)
+			throw new IllegalStateException("Loading the mod failed", failure);
+	}
+
+	private static void doLoad() throws Exception {
+		ClassLoader cl = StandInLauncher.class.getClassLoader();
+		URL toml = cl.getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+		String text;
+		try (var in = toml.openStream()) {
+			text = new String(in.readAllBytes(), "UTF-8");
+		}
+		Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		if (!m.find())
+			throw new IllegalStateException("No modId in " + toml);
+		modId = m.group(1);
+		for (String name : GAME_BOOTSTRAP)
+			Class.forName(name, true, cl);
+		List<Class<?>> classes = scan(cl, toml);
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		modClass.getDeclaredConstructor().newInstance();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (s != null && c.getName().startsWith(modClass.getPackageName() + ".") && (s.modid().isEmpty() || s.modid().equals(modId)) && List.of(s.value()).contains(Dist.CLIENT))
+				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		ForgeRegistry<?> tabs = ForgeRegistry.of(Registries.f_279569_);
+		for (ForgeRegistry<?> r : ForgeRegistry.all())
+			if (r != tabs)
+				modBus.post(new RegisterEvent(r));
+		modBus.post(new RegisterEvent(tabs));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		StandInClient.load(modBus);
+		buildTabs(false);
+	}
+
+	/** The classes (not the game's) of the class loader's directories and of the jar holding mods.toml, loaded without initialising them. */
+	private static List<Class<?>> scan(ClassLoader cl, URL toml) throws Exception {
+		Set<Path> roots = new LinkedHashSet<>();
+		for (URL u : Collections.list(cl.getResources("")))
+			if (u.getProtocol().equals("file"))
+				roots.add(Paths.get(u.toURI()).toAbsolutePath().normalize());
+		Set<String> names = new LinkedHashSet<>();
+		String t = toml.toString();
+		if (t.startsWith("jar:file:"))
+			try (JarFile jar = new JarFile(new File(new URL(t.substring(4, t.indexOf("!/"))).toURI()))) {
+				jar.stream().forEach(e -> names.add(e.getName()));
+			}
+		else
+			roots.add(Paths.get(toml.toURI()).getParent().getParent().toAbsolutePath().normalize());
+		for (Path root : roots)
+			try (var files = Files.walk(root)) {
+				files.forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
+			}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String n : names)
+			if (n.endsWith(".class") && !n.contains("-") && !n.startsWith("net/minecraft/") && !n.startsWith("net/minecraftforge/") && !n.startsWith("com/mojang/"))
+				try {
+					classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, cl));
+				} catch (Throwable e) {
+					// not a class the mod can use
+				}
+		return classes;
+	}
+
+	/** Builds every creative tab in the registry's order (the game's, then the mod's) for a player with or without permissions. */
+	public static synchronized void buildTabs(boolean hasPermissions) {
+		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues())
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(hasPermissions));
+	}
+
+	private static String id(ItemStack stack) {
+		ResourceLocation id = stack.m_41619_() ? null : ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+		return id == null ? "(empty)" : id.toString();
+	}
+
+	public static void main(String[] args) {
+		load();
+		for (ForgeRegistry<?> r : ForgeRegistry.all()) {
+			long own = r.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count();
+			System.out.println("registry " + r.getRegistryKey().m_135782_() + ": " + own + " from " + modId + ", " + (r.getKeys().size() - own) + " from the game");
+			r.getKeys().forEach(k -> System.out.println("  " + k));
+		}
+		buildTabs(true);
+		System.out.println("creative tabs (built for a player with permissions):");
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		for (CreativeModeTab tab : tabs.getValues()) {
+			System.out.println("tab " + tabs.getKey(tab) + " title=" + tab.m_40786_().m_6111_() + " icon=" + id(tab.m_40787_()) + " after=" + tab.getTabsBefore() + " entries=" + tab.m_261235_().size());
+			tab.m_261235_().forEach(s -> System.out.println("  " + id(s)));
+		}
+		StandInClient.print(System.out);
+	}
+}
