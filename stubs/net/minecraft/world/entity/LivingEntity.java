@@ -73,6 +73,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	@Override
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((distance - 3) * multiplier);
+		return damage > 0 && m_6469_(source, damage);
+	}
+
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
