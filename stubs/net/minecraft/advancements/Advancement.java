@@ -15,10 +15,6 @@ public class Advancement {
 		this.criteria = Set.copyOf(criteria);
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	/** Stand-in: the criterion names. */
 	public Set<String> criteria() {
 		return criteria;

@@ -12,10 +12,6 @@ public class CompoundTag {
 		return values.get(key) instanceof Number n ? n : 0;
 	}
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
 	public void m_128347_(String key, double v) {
 		values.put(key, v);
 	}

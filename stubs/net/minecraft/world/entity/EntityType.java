@@ -43,10 +43,6 @@ public class EntityType<T extends Entity> {
 		return e;
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return b.clientFactory == null ? m_20615_(level) : b.clientFactory.apply(packet, level);
-	}
-
 	public boolean m_20672_() {
 		return b.fireImmune;
 	}
@@ -57,18 +53,6 @@ public class EntityType<T extends Entity> {
 
 	public float m_20679_() {
 		return b.height;
-	}
-
-	public int m_20681_() {
-		return b.trackingRange;
-	}
-
-	public int m_20682_() {
-		return b.updateInterval;
-	}
-
-	public boolean m_20683_() {
-		return b.trackDeltas;
 	}
 
 	public String m_20675_() {

@@ -13,14 +13,6 @@ public class ArmorItem extends Item {
 		this.f_265916_ = type;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40384_;
-	}
-
-	public ArmorItem.Type m_266204_() {
-		return f_265916_;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
 	}

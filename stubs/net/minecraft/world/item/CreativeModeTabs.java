@@ -10,7 +10,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 /** The game's tabs that the stand-in holds, registered in the game's order; their own entries are not in the stand-in. */
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256788_ = register("building_blocks", "buildingBlocks");
-	public static final ResourceKey<CreativeModeTab> f_256968_ = register("ingredients", "ingredients");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = register("spawn_eggs", "spawnEggs");
 	public static final ResourceKey<CreativeModeTab> f_256837_ = register("op_blocks", "op");
 

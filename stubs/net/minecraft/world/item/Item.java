@@ -69,23 +69,8 @@ public class Item implements ItemLike {
 		return isFireResistant;
 	}
 
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		if (!stack.m_41793_())
-			return rarity;
-		return switch (rarity) {
-			case COMMON, UNCOMMON -> Rarity.RARE;
-			case RARE -> Rarity.EPIC;
-			default -> rarity;
-		};
 	}
 
 	public String m_5524_() {

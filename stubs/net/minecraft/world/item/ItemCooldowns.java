@@ -8,15 +8,6 @@ public class ItemCooldowns {
 	private final Map<Item, Integer> ends = new HashMap<>();
 	private int tickCount;
 
-	public boolean m_41519_(Item item) {
-		return getTicks(item) > 0;
-	}
-
-	public void m_41518_() {
-		tickCount++;
-		ends.values().removeIf(end -> end <= tickCount);
-	}
-
 	public void m_41524_(Item item, int ticks) {
 		ends.put(item, tickCount + ticks);
 	}

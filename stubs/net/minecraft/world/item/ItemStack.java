@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -15,7 +14,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
@@ -110,20 +108,8 @@ public final class ItemStack {
 		return m_41720_().m_6225_(context);
 	}
 
-	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
-		m_41720_().m_6883_(this, level, entity, slot, selected);
-	}
-
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
-	}
-
-	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
-		m_41720_().m_5551_(this, level, entity, timeLeft);
-	}
-
-	public int m_41779_() {
-		return m_41720_().m_8105_(this);
 	}
 
 	public boolean m_41735_(BlockState state) {
@@ -159,12 +145,6 @@ public final class ItemStack {
 	// stand-in: every enchant() call in order (the game's "Enchantments" list tag)
 	public List<Map.Entry<Enchantment, Integer>> getEnchantmentEntries() {
 		return List.copyOf(enchantments);
-	}
-
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		Map<Enchantment, Integer> map = new LinkedHashMap<>();
-		enchantments.forEach(e -> map.put(e.getKey(), e.getValue()));
-		return map;
 	}
 
 	public ItemStack m_41714_(@Nullable Component name) {

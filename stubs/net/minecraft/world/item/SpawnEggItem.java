@@ -29,10 +29,6 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
-
 	protected EntityType<?> getDefaultType() {
 		return defaultType;
 	}

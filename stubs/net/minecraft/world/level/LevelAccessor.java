@@ -2,14 +2,11 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockAndTintGetter {
 	boolean m_5776_();
-
-	RandomSource m_213780_();
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 

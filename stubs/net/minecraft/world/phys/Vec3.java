@@ -17,17 +17,8 @@ public class Vec3 {
 		return f_82479_;
 	}
 
-	public double m_7098_() {
-		return f_82480_;
-	}
-
 	public double m_7094_() {
 		return f_82481_;
-	}
-
-	public Vec3 m_82541_() {
-		double d = m_82553_();
-		return d < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / d, f_82480_ / d, f_82481_ / d);
 	}
 
 	public Vec3 m_82490_(double f) {

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.20.1 / Forge 47, not the game.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
@@ -13,8 +12,5 @@ public abstract class Screen {
 
 	public Component m_96636_() {
 		return f_96539_;
-	}
-
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 	}
 }

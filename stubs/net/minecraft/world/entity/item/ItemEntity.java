@@ -26,10 +26,6 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		this.stack = stack;
-	}
-
 	/** Server side: EntityItemPickupEvent on the Forge bus, then the stack moves into the inventory. */
 	public void m_6123_(Player player) {
 		if (m_9236_().m_5776_() || MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, this)))

@@ -78,14 +78,4 @@ public class Inventory implements Container {
 				if (!list.get(i).m_41619_())
 					list.get(i).m_41720_().m_6883_(list.get(i), f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
 	}
-
-	@Override
-	public int m_6643_() {
-		return 41;
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
-	}
 }

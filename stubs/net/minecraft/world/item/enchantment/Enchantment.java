@@ -16,10 +16,6 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	public Enchantment.Rarity m_44699_() {
-		return rarity;
-	}
-
 	public int m_44702_() {
 		return 1;
 	}

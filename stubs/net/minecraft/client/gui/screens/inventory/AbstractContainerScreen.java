@@ -24,10 +24,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return f_97732_;
 	}
 
-	@Override
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		m_7286_(graphics, partialTick, mouseX, mouseY);
-	}
-
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 }

@@ -19,14 +19,6 @@ public class AttributeSupplier {
 		return v;
 	}
 
-	public double m_22245_(Attribute attribute) {
-		return attribute.m_6740_(m_22253_(attribute));
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	/** Stand-in only: the attributes this supplier holds. */
 	public Set<Attribute> standInAttributes() {
 		return baseValues.keySet();

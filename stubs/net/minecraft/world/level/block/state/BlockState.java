@@ -19,10 +19,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return Block.TAGS.getOrDefault(tag.f_203868_(), Set.of()).contains(owner);
 	}
@@ -33,10 +29,6 @@ public class BlockState {
 
 	public boolean m_60834_() {
 		return ((BlockBehaviour) owner).properties().requiresCorrectToolForDrops;
-	}
-
-	public int m_60791_() {
-		return ((BlockBehaviour) owner).properties().lightEmission.applyAsInt(this);
 	}
 
 	@Override
