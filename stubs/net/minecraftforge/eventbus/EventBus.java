@@ -36,21 +36,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	/** A lambda's event type is erased: it is offered every event and skips those its own cast refuses. */
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException x) {
-				StackTraceElement[] at = x.getStackTrace();
-				if (at.length > 0 && !at[0].getClassName().equals(EventBus.class.getName()))
-					throw x;
-			}
-		});
-	}
-
 	@Override
 	public boolean post(Event event) {
 		listeners.forEach(l -> l.accept(event));

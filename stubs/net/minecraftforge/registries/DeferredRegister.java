@@ -11,6 +11,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -39,9 +40,12 @@ public class DeferredRegister<T> {
 
 	/** The entries are made and registered when the bus posts the RegisterEvent of this registry. */
 	public void register(IEventBus bus) {
-		bus.addListener((RegisterEvent event) -> {
-			if (event.getRegistryKey() == key)
-				entries.forEach((ro, sup) -> event.register(key, ro.getId(), sup::get));
+		bus.register(new Object() {
+			@SubscribeEvent
+			public void addEntries(RegisterEvent event) {
+				if (event.getRegistryKey() == key)
+					entries.forEach((ro, sup) -> event.register(key, ro.getId(), sup::get));
+			}
 		});
 	}
 

@@ -1,13 +1,9 @@
 // Stand-in of Minecraft 1.20.1 / Forge 47, not the game.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
-
 public interface IEventBus {
 	/** A Class: its static @SubscribeEvent methods; an object: its instance ones. */
 	void register(Object target);
-
-	<T extends Event> void addListener(Consumer<T> consumer);
 
 	/** Returns whether the event was canceled (nothing cancels in the stand-in). */
 	boolean post(Event event);
