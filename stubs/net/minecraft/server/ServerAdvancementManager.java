@@ -2,10 +2,7 @@
 package net.minecraft.server;
 
 import java.io.InputStream;
-import java.net.JarURLConnection;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -18,6 +15,7 @@ import java.util.regex.Pattern;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.loading.StandInLauncher;
 
 /** Stand-in: knows the advancements of the classpath's data/<namespace>/advancements/<path>.json files, with their criterion names. */
 public class ServerAdvancementManager {
@@ -28,14 +26,8 @@ public class ServerAdvancementManager {
 		ClassLoader cl = ServerAdvancementManager.class.getClassLoader();
 		try {
 			List<String> names = new ArrayList<>();
-			for (URL url : Collections.list(cl.getResources("data"))) {
-				if (url.getProtocol().equals("jar"))
-					((JarURLConnection) url.openConnection()).getJarFile().stream().forEach(e -> names.add(e.getName()));
-				else {
-					Path root = Path.of(url.toURI()).getParent();
-					Files.walk(root.resolve("data")).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
-				}
-			}
+			for (URL url : Collections.list(cl.getResources("data")))
+				names.addAll(StandInLauncher.entries(url, "data"));
 			for (String name : names) {
 				Matcher m = FILE.matcher(name);
 				if (m.matches())

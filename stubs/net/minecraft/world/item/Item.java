@@ -31,7 +31,6 @@ public class Item implements ItemLike {
 	public static final Map<ResourceLocation, Set<Item>> TAGS = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final boolean isFireResistant;
 	@Nullable
 	private final FoodProperties foodProperties;
@@ -39,7 +38,6 @@ public class Item implements ItemLike {
 	public Item(Properties p) {
 		this.maxStackSize = p.maxStackSize;
 		this.maxDamage = p.maxDamage;
-		this.rarity = p.rarity;
 		this.isFireResistant = p.isFireResistant;
 		this.foodProperties = p.foodProperties;
 	}
@@ -140,7 +138,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		boolean isFireResistant;
 		FoodProperties foodProperties;
 
@@ -167,7 +164,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -95,22 +96,10 @@ public class StandInLauncher {
 
 	/** The classes (not the game's) of the class loader's directories and of the jar holding mods.toml, loaded without initialising them. */
 	private static List<Class<?>> scan(ClassLoader cl, URL toml) throws Exception {
-		Set<Path> roots = new LinkedHashSet<>();
+		Set<String> names = new LinkedHashSet<>(entries(toml, "META-INF/mods.toml"));
 		for (URL u : Collections.list(cl.getResources("")))
 			if (u.getProtocol().equals("file"))
-				roots.add(Paths.get(u.toURI()).toAbsolutePath().normalize());
-		Set<String> names = new LinkedHashSet<>();
-		String t = toml.toString();
-		if (t.startsWith("jar:file:"))
-			try (JarFile jar = new JarFile(new File(new URL(t.substring(4, t.indexOf("!/"))).toURI()))) {
-				jar.stream().forEach(e -> names.add(e.getName()));
-			}
-		else
-			roots.add(Paths.get(toml.toURI()).getParent().getParent().toAbsolutePath().normalize());
-		for (Path root : roots)
-			try (var files = Files.walk(root)) {
-				files.forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
-			}
+				names.addAll(entries(u, ""));
 		List<Class<?>> classes = new ArrayList<>();
 		for (String n : names)
 			if (n.endsWith(".class") && !n.contains("-") && !n.startsWith("net/minecraft/") && !n.startsWith("net/minecraftforge/") && !n.startsWith("com/mojang/"))
@@ -120,6 +109,22 @@ public class StandInLauncher {
 					// not a class the mod can use
 				}
 		return classes;
+	}
+
+	/** Stand-in: the entry names of the jar or classpath directory that holds the resource at url, named path there. */
+	public static List<String> entries(URL url, String path) throws Exception {
+		if (url.getProtocol().equals("jar"))
+			try (JarFile jar = new JarFile(new File(new URL(url.getPath().substring(0, url.getPath().indexOf("!/"))).toURI()))) {
+				return jar.stream().map(JarEntry::getName).toList();
+			}
+		Path root = Paths.get(url.toURI());
+		for (String segment : path.split("/"))
+			if (!segment.isEmpty())
+				root = root.getParent();
+		Path top = root;
+		try (var files = Files.walk(top)) {
+			return files.map(p -> top.relativize(p).toString().replace(File.separatorChar, '/')).toList();
+		}
 	}
 
 	/** Builds every creative tab in the registry's order (the game's, then the mod's) for a player with or without permissions. */
