@@ -1,13 +1,8 @@
 // Stand-in of Minecraft 1.20.1 / Forge 47, not the game.
 package net.minecraft.server;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -17,25 +12,20 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** Stand-in: knows the advancements of the classpath's data/<namespace>/advancements/<path>.json files, with their criterion names. */
+/** Stand-in: knows the advancements of the packs' data/<namespace>/advancements/<path>.json files, with their criterion names. */
 public class ServerAdvancementManager {
 	private static final Pattern FILE = Pattern.compile("data/([^/]+)/advancements/(.+)\\.json");
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
 	public ServerAdvancementManager() {
-		ClassLoader cl = ServerAdvancementManager.class.getClassLoader();
 		try {
-			List<String> names = new ArrayList<>();
-			for (URL url : Collections.list(cl.getResources("data")))
-				names.addAll(StandInLauncher.entries(url, "data"));
-			for (String name : names) {
+			StandInLauncher.resources("data", (name, json) -> {
 				Matcher m = FILE.matcher(name);
-				if (m.matches())
-					try (InputStream in = cl.getResourceAsStream(name)) {
-						ResourceLocation id = new ResourceLocation(m.group(1), m.group(2));
-						advancements.put(id, new Advancement(id, criteria(new String(in.readAllBytes(), "UTF-8"))));
-					}
-			}
+				if (m.matches()) {
+					ResourceLocation id = new ResourceLocation(m.group(1), m.group(2));
+					advancements.put(id, new Advancement(id, criteria(json)));
+				}
+			});
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}

@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -36,7 +35,7 @@ public final class StandInClient {
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	public static final ItemColors ITEM_COLORS = new ItemColors();
 
-	public static void load(IEventBus modBus) {
+	public static void load(IEventBus modBus) throws Exception {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		layers.forEach((layer, def) -> LAYERS.put(layer, def.get()));
@@ -44,6 +43,7 @@ public final class StandInClient {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(CONTEXT)));
 		modBus.post(new RegisterParticleProvidersEvent(PARTICLES));
+		PARTICLES.bindSprites();
 		modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
 		modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS, BLOCK_COLORS));
 	}
@@ -51,10 +51,6 @@ public final class StandInClient {
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> EntityRenderer<T> renderer(EntityType<T> type) {
 		return (EntityRenderer<T>) RENDERERS.get(type);
-	}
-
-	public static ParticleEngine.MutableSpriteSet sprites(ParticleType<?> type) {
-		return PARTICLES.f_107290_.get(type);
 	}
 
 	public static Particle particle(ParticleOptions options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

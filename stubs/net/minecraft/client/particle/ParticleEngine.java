@@ -1,9 +1,12 @@
 // Stand-in of Minecraft 1.20.1 / Forge 47, not the game.
 package net.minecraft.client.particle;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import javax.annotation.Nullable;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -11,6 +14,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
@@ -27,14 +31,28 @@ public class ParticleEngine {
 		this.level = level;
 	}
 
-	// The game fills a sprite set from the particle's JSON on a resource reload; until a rebind, the
-	// stand-in's holds one sprite named after the particle type.
+	// The sprite set stays unbound until the resources load (bindSprites), as in the game.
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		MutableSpriteSet sprites = new MutableSpriteSet();
-		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		sprites.m_107415_(List.of(new TextureAtlasSprite(id == null ? new ResourceLocation("missingno") : id)));
 		f_107290_.put(type, sprites);
 		f_107289_.put(type, registration.m_107419_(sprites));
+	}
+
+	/** Stand-in of the resource load: binds each registered sprite set to the textures that assets/<namespace>/particles/<name>.json lists, in order. */
+	public void bindSprites() throws Exception {
+		Pattern file = Pattern.compile("assets/([^/]+)/particles/(.+)\\.json"), texture = Pattern.compile("\"([^\"]+)\"");
+		StandInLauncher.resources("assets", (name, json) -> {
+			Matcher m = file.matcher(name);
+			MutableSpriteSet sprites = m.matches() ? f_107290_.get(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(m.group(1), m.group(2)))) : null;
+			if (sprites == null)
+				return;
+			String textures = json.substring(json.indexOf('[', json.indexOf("\"textures\"")));
+			Matcher t = texture.matcher(textures.substring(0, textures.indexOf(']')));
+			List<TextureAtlasSprite> list = new ArrayList<>();
+			while (t.find())
+				list.add(new TextureAtlasSprite(new ResourceLocation(t.group(1))));
+			sprites.m_107415_(list);
+		});
 	}
 
 	@Nullable

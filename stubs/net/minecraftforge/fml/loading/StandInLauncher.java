@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.BiConsumer;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
@@ -20,6 +21,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.StandInClient;
 import net.minecraftforge.common.MinecraftForge;
@@ -87,6 +89,7 @@ public class StandInLauncher {
 			if (r != tabs)
 				modBus.post(new RegisterEvent(r));
 		modBus.post(new RegisterEvent(tabs));
+		loadBlockTags();
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -125,6 +128,39 @@ public class StandInLauncher {
 		try (var files = Files.walk(top)) {
 			return files.map(p -> top.relativize(p).toString().replace(File.separatorChar, '/')).toList();
 		}
+	}
+
+	/** Stand-in: hands on the name and text of each file under dir/ (data or assets) of every classpath root that holds a pack.mcmeta, as Forge reads a mod's resources. */
+	public static void resources(String dir, BiConsumer<String, String> action) throws Exception {
+		for (URL pack : Collections.list(StandInLauncher.class.getClassLoader().getResources("pack.mcmeta"))) {
+			String root = pack.toString().substring(0, pack.toString().length() - "pack.mcmeta".length());
+			for (String name : entries(pack, "pack.mcmeta"))
+				if (name.startsWith(dir + "/") && name.contains("."))
+					try (var in = new URL(root + name).openStream()) {
+						action.accept(name, new String(in.readAllBytes(), "UTF-8"));
+					}
+		}
+	}
+
+	/** Fills the block tags from the packs' data/<namespace>/tags/blocks/<path>.json, merging unless one says "replace": true. */
+	private static void loadBlockTags() throws Exception {
+		Pattern file = Pattern.compile("data/([^/]+)/tags/blocks/(.+)\\.json"), value = Pattern.compile("\"([^\"]+)\"");
+		resources("data", (name, json) -> {
+			Matcher m = file.matcher(name);
+			if (!m.matches())
+				return;
+			ResourceLocation tag = new ResourceLocation(m.group(1), m.group(2));
+			if (json.matches("(?s).*\"replace\"\\s*:\\s*true.*"))
+				Block.TAGS.remove(tag);
+			String values = json.substring(json.indexOf('[', json.indexOf("\"values\"")));
+			Matcher v = value.matcher(values.substring(0, values.indexOf(']')));
+			while (v.find()) {
+				ResourceLocation id = new ResourceLocation(v.group(1));
+				if (!ForgeRegistries.BLOCKS.containsKey(id))
+					throw new IllegalStateException("Tag " + tag + " names no block " + id);
+				Block.tag(tag.toString(), ForgeRegistries.BLOCKS.getValue(id));
+			}
+		});
 	}
 
 	/** Builds every creative tab in the registry's order (the game's, then the mod's) for a player with or without permissions. */

@@ -15,7 +15,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
@@ -26,6 +25,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.client.StandInClient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ClientTest {
 	static {
@@ -71,25 +71,24 @@ public class ClientTest {
 		assertEquals(500, dragon.animationState0.m_216981_());
 	}
 
-	/** Each particle's speed, size, lifetime and frame per tick until removed. */
+	/** Each particle's speed, size, lifetime and frame (of its shipped sprite list) per tick until removed. */
 	@Test
 	void particles() {
-		particle(DragonsAndDarkModParticleTypes.INFIRE.get(), 10, 0.1, 0.3f, "0,0,0,0,0,0,0");
-		particle(DragonsAndDarkModParticleTypes.ENVIOUSLY_PARTICLE.get(), 8, 1, 0.2f, "1,2,3,4,5,6,7");
-		particle(DragonsAndDarkModParticleTypes.RED_POISON.get(), 6, 1, 0.2f, "1,2,3,4,5,0,1");
+		particle(DragonsAndDarkModParticleTypes.INFIRE.get(), 0.1, 0.3f, "0,0,0,0,0,0,0");
+		particle(DragonsAndDarkModParticleTypes.ENVIOUSLY_PARTICLE.get(), 1, 0.2f, "1,2,3,4,5,6,7");
+		particle(DragonsAndDarkModParticleTypes.RED_POISON.get(), 1, 0.2f, "1,2,3,4,5,0,1");
 	}
 
-	private static void particle(SimpleParticleType type, int n, double speed, float size, String frames) {
-		StandInClient.sprites(type).m_107415_(IntStream.range(0, n).mapToObj(i -> new TextureAtlasSprite(new ResourceLocation("a:" + i))).toList());
+	private static void particle(SimpleParticleType type, double speed, float size, String frames) {
 		var p = (TextureSheetParticle) StandInClient.particle(type, new ClientLevel(), 0, 0, 0, 0.5, 2, 0);
 		assertTrue(p.f_107225_ == 7 && p.f_107226_ == 0 && p.f_107221_ == size);
 		List<String> seen = new ArrayList<>();
 		while (!p.f_107220_) {
 			p.m_5989_();
 			if (!p.f_107220_)
-				seen.add(p.f_108321_.m_245424_().m_246162_().m_135815_());
+				seen.add(p.f_108321_.m_245424_().m_246162_().toString());
 		}
-		assertEquals(frames, String.join(",", seen));
+		assertEquals(frames.replaceAll("\\d", ForgeRegistries.PARTICLE_TYPES.getKey(type) + "_$0"), String.join(",", seen));
 		assertEquals(2 * speed * Math.pow(0.98f, 7), p.f_107216_, 1e-9);
 	}
 

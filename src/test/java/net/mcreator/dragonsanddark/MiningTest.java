@@ -48,29 +48,29 @@ public class MiningTest {
 		return p.m_9236_().getAddedEntities();
 	}
 
-	private static void mine(float yaw, float pitch, BlockPos dirt, Predicate<BlockPos> plane) {
+	private static void mine(float yaw, float pitch, BlockPos dirt, Predicate<BlockPos> plane, Block tagged) {
 		ServerPlayer p = Game.player();
 		Level level = p.m_9236_();
 		for (BlockPos q : cube())
-			level.m_46597_(q, (q.equals(dirt) ? Blocks.f_50493_ : Blocks.f_50069_).m_49966_());
+			level.m_46597_(q, (q.equals(dirt) ? Blocks.f_50493_ : tagged).m_49966_());
 		List<Entity> drops = use(p, yaw, pitch);
 		for (BlockPos q : cube())
-			assertEquals(q.equals(dirt) ? Blocks.f_50493_ : plane.test(q) && !q.equals(C) ? Blocks.f_50016_ : Blocks.f_50069_, level.m_8055_(q).m_60734_(), q::toString);
+			assertEquals(q.equals(dirt) ? Blocks.f_50493_ : plane.test(q) && !q.equals(C) ? Blocks.f_50016_ : tagged, level.m_8055_(q).m_60734_(), q::toString);
 		assertEquals(7, drops.size());
-		drops.forEach(e -> assertEquals(Blocks.f_50069_.m_5456_(), ((ItemEntity) e).m_32055_().m_41720_()));
+		drops.forEach(e -> assertEquals(tagged.m_5456_(), ((ItemEntity) e).m_32055_().m_41720_()));
 	}
 
 	/** Looking down breaks the tagged blocks of the horizontal ring, leaving the clicked block and dirt. */
 	@Test
 	void ringLookingDown() {
-		mine(0, 90, C.m_7918_(1, 0, 1), q -> q.m_123342_() == 10);
+		mine(0, 90, C.m_7918_(1, 0, 1), q -> q.m_123342_() == 10, Blocks.f_50069_);
 	}
 
-	/** At pitch ±40 the ring stands on the plane across the facing axis, x or z. */
+	/** At pitch ±40 the ring stands on the plane across the facing axis, x or z; the mod's pickaxe-tagged blocks break as stone does. */
 	@Test
 	void ringFacingAlongXOrZ() {
-		mine(-90, 40, C.m_7918_(0, 1, 1), q -> q.m_123341_() == 0);
-		mine(180, -40, C.m_7918_(1, -1, 0), q -> q.m_123343_() == 0);
+		mine(-90, 40, C.m_7918_(0, 1, 1), q -> q.m_123341_() == 0, DragonsAndDarkModBlocks.RED_SAND_BRICKS.get());
+		mine(180, -40, C.m_7918_(1, -1, 0), q -> q.m_123343_() == 0, DragonsAndDarkModBlocks.DARK_BLOCK.get());
 	}
 
 	/** The cooldown comes even when nothing around is broken. */
@@ -93,11 +93,10 @@ public class MiningTest {
 		}
 	}
 
-	/** The bug ore is harvested with a fitting pickaxe, but not with a listed one nor bare-handed. */
+	/** As shipped, the bug ore is harvested with a fitting pickaxe, but not with a listed one nor bare-handed. */
 	@Test
 	void bugOreHarvest() {
 		Block ore = DragonsAndDarkModBlocks.BUG_ORE.get();
-		Block.tag("minecraft:mineable/pickaxe", ore);
 		Player p = Game.player();
 		for (Item i : List.of(Items.f_42385_, Items.f_42395_, Items.f_42390_, EMERALDITE_PICKAXE.get(), Items.f_41852_)) {
 			Game.hold(p, i);
