@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.20.1 / Forge 47, not the game.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,18 +39,13 @@ public class ParticleEngine {
 
 	/** Stand-in of the resource load: binds each registered sprite set to the textures that assets/<namespace>/particles/<name>.json lists, in order. */
 	public void bindSprites() throws Exception {
-		Pattern file = Pattern.compile("assets/([^/]+)/particles/(.+)\\.json"), texture = Pattern.compile("\"([^\"]+)\"");
+		Pattern file = Pattern.compile("assets/([^/]+)/particles/(.+)\\.json");
 		StandInLauncher.resources("assets", (name, json) -> {
 			Matcher m = file.matcher(name);
 			MutableSpriteSet sprites = m.matches() ? f_107290_.get(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(m.group(1), m.group(2)))) : null;
 			if (sprites == null)
 				return;
-			String textures = json.substring(json.indexOf('[', json.indexOf("\"textures\"")));
-			Matcher t = texture.matcher(textures.substring(0, textures.indexOf(']')));
-			List<TextureAtlasSprite> list = new ArrayList<>();
-			while (t.find())
-				list.add(new TextureAtlasSprite(new ResourceLocation(t.group(1))));
-			sprites.m_107415_(list);
+			sprites.m_107415_(StandInLauncher.strings(json, "textures").stream().map(t -> new TextureAtlasSprite(new ResourceLocation(t))).toList());
 		});
 	}
 

@@ -142,9 +142,15 @@ public class StandInLauncher {
 		}
 	}
 
+	/** The strings of the JSON text's array named key (a list of plain strings). */
+	public static List<String> strings(String json, String key) {
+		String array = json.substring(json.indexOf('[', json.indexOf("\"" + key + "\"")));
+		return Pattern.compile("\"([^\"]+)\"").matcher(array.substring(0, array.indexOf(']'))).results().map(r -> r.group(1)).toList();
+	}
+
 	/** Fills the block tags from the packs' data/<namespace>/tags/blocks/<path>.json, merging unless one says "replace": true. */
 	private static void loadBlockTags() throws Exception {
-		Pattern file = Pattern.compile("data/([^/]+)/tags/blocks/(.+)\\.json"), value = Pattern.compile("\"([^\"]+)\"");
+		Pattern file = Pattern.compile("data/([^/]+)/tags/blocks/(.+)\\.json");
 		resources("data", (name, json) -> {
 			Matcher m = file.matcher(name);
 			if (!m.matches())
@@ -152,10 +158,8 @@ public class StandInLauncher {
 			ResourceLocation tag = new ResourceLocation(m.group(1), m.group(2));
 			if (json.matches("(?s).*\"replace\"\\s*:\\s*true.*"))
 				Block.TAGS.remove(tag);
-			String values = json.substring(json.indexOf('[', json.indexOf("\"values\"")));
-			Matcher v = value.matcher(values.substring(0, values.indexOf(']')));
-			while (v.find()) {
-				ResourceLocation id = new ResourceLocation(v.group(1));
+			for (String value : strings(json, "values")) {
+				ResourceLocation id = new ResourceLocation(value);
 				if (!ForgeRegistries.BLOCKS.containsKey(id))
 					throw new IllegalStateException("Tag " + tag + " names no block " + id);
 				Block.tag(tag.toString(), ForgeRegistries.BLOCKS.getValue(id));
