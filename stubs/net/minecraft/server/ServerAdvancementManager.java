@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.advancements.Advancement;
@@ -19,12 +18,9 @@ public class ServerAdvancementManager {
 
 	public ServerAdvancementManager() {
 		try {
-			StandInLauncher.resources("data", (name, json) -> {
-				Matcher m = FILE.matcher(name);
-				if (m.matches()) {
-					ResourceLocation id = new ResourceLocation(m.group(1), m.group(2));
-					advancements.put(id, new Advancement(id, criteria(json)));
-				}
+			StandInLauncher.resources(FILE, (m, json) -> {
+				ResourceLocation id = new ResourceLocation(m.group(1), m.group(2));
+				advancements.put(id, new Advancement(id, criteria(json)));
 			});
 		} catch (Exception e) {
 			throw new IllegalStateException(e);

@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.annotation.Nullable;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -39,13 +38,10 @@ public class ParticleEngine {
 
 	/** Stand-in of the resource load: binds each registered sprite set to the textures that assets/<namespace>/particles/<name>.json lists, in order. */
 	public void bindSprites() throws Exception {
-		Pattern file = Pattern.compile("assets/([^/]+)/particles/(.+)\\.json");
-		StandInLauncher.resources("assets", (name, json) -> {
-			Matcher m = file.matcher(name);
-			MutableSpriteSet sprites = m.matches() ? f_107290_.get(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(m.group(1), m.group(2)))) : null;
-			if (sprites == null)
-				return;
-			sprites.m_107415_(StandInLauncher.strings(json, "textures").stream().map(t -> new TextureAtlasSprite(new ResourceLocation(t))).toList());
+		StandInLauncher.resources(Pattern.compile("assets/([^/]+)/particles/(.+)\\.json"), (m, json) -> {
+			MutableSpriteSet sprites = f_107290_.get(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(m.group(1), m.group(2))));
+			if (sprites != null)
+				sprites.m_107415_(StandInLauncher.strings(json, "textures").stream().map(t -> new TextureAtlasSprite(new ResourceLocation(t))).toList());
 		});
 	}
 

@@ -130,15 +130,17 @@ public class StandInLauncher {
 		}
 	}
 
-	/** Stand-in: hands on the name and text of each file under dir/ (data or assets) of every classpath root that holds a pack.mcmeta, as Forge reads a mod's resources. */
-	public static void resources(String dir, BiConsumer<String, String> action) throws Exception {
+	/** Stand-in: hands on the match and text of each file whose name matches file in every classpath root that holds a pack.mcmeta, as Forge reads a mod's resources. */
+	public static void resources(Pattern file, BiConsumer<Matcher, String> action) throws Exception {
 		for (URL pack : Collections.list(StandInLauncher.class.getClassLoader().getResources("pack.mcmeta"))) {
 			String root = pack.toString().substring(0, pack.toString().length() - "pack.mcmeta".length());
-			for (String name : entries(pack, "pack.mcmeta"))
-				if (name.startsWith(dir + "/") && name.contains("."))
+			for (String name : entries(pack, "pack.mcmeta")) {
+				Matcher m = file.matcher(name);
+				if (m.matches())
 					try (var in = new URL(root + name).openStream()) {
-						action.accept(name, new String(in.readAllBytes(), "UTF-8"));
+						action.accept(m, new String(in.readAllBytes(), "UTF-8"));
 					}
+			}
 		}
 	}
 
@@ -150,11 +152,7 @@ public class StandInLauncher {
 
 	/** Fills the block tags from the packs' data/<namespace>/tags/blocks/<path>.json, merging unless one says "replace": true. */
 	private static void loadBlockTags() throws Exception {
-		Pattern file = Pattern.compile("data/([^/]+)/tags/blocks/(.+)\\.json");
-		resources("data", (name, json) -> {
-			Matcher m = file.matcher(name);
-			if (!m.matches())
-				return;
+		resources(Pattern.compile("data/([^/]+)/tags/blocks/(.+)\\.json"), (m, json) -> {
 			ResourceLocation tag = new ResourceLocation(m.group(1), m.group(2));
 			if (json.matches("(?s).*\"replace\"\\s*:\\s*true.*"))
 				Block.TAGS.remove(tag);
