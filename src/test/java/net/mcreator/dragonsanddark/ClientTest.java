@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.dragonsanddark.init.*;
 import net.mcreator.dragonsanddark.client.gui.GuiPotScreen;
+import net.mcreator.dragonsanddark.client.model.Modeldarknessdg;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -37,7 +38,7 @@ public class ClientTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void renderersTexturesAndPoses() throws Exception {
 		String[] tex = {"jacob", "jacob_10", "darkredentity", "seandromernew", "auroraptor", "flounderup", "jefferyup", "littleraptor", "darknessdragon"};
-		int[] turned = {0, 0, 0, 2, 1, 1, 1, 1, 1};
+		int[] turned = {0, 0, 0, 2, 1, 2, 1, 1, 1};
 		int i = 0;
 		for (var type : DragonsAndDarkModEntities.REGISTRY.getEntries()) {
 			var mob = type.get().m_20615_(new ClientLevel());
@@ -69,12 +70,14 @@ public class ClientTest {
 		model.m_6973_(dragon, 0, 0, 30, 0, 0);
 		assertTrue(parts(model).stream().noneMatch(p -> p.f_104200_ == 99));
 		assertEquals(500, dragon.animationState0.m_216981_());
+		var legs = (Modeldarknessdg<?>) model;
+		assertTrue(legs.leftpern.f_104203_ == 1.1345f && legs.rightpern.f_104203_ == 1.1345f);
 	}
 
 	/** Each particle's speed, size, lifetime and frame (of its shipped sprite list) per tick until removed. */
 	@Test
 	void particles() {
-		particle(DragonsAndDarkModParticleTypes.INFIRE.get(), 0.1, 0.3f, "0,0,0,0,0,0,0");
+		particle(DragonsAndDarkModParticleTypes.INFIRE.get(), 0.1, 0.3f, "1,2,3,4,5,6,7");
 		particle(DragonsAndDarkModParticleTypes.ENVIOUSLY_PARTICLE.get(), 1, 0.2f, "1,2,3,4,5,6,7");
 		particle(DragonsAndDarkModParticleTypes.RED_POISON.get(), 1, 0.2f, "1,2,3,4,5,0,1");
 	}

@@ -47,7 +47,7 @@ public class DarkBowTest {
 		assertEquals(20, data.m_128459_("DarkBowPull"));
 		p.m_21253_();
 		SpectralArrow a = (SpectralArrow) added.get(0);
-		assertAll(() -> assertEquals(1, added.size()), () -> assertEquals(6, a.m_36789_()), () -> assertTrue(a.m_36792_()), () -> assertEquals(0, a.m_150123_()),
+		assertAll(() -> assertEquals(1, added.size()), () -> assertSame(p, a.m_19749_()), () -> assertEquals(6, a.m_36789_()), () -> assertTrue(a.m_36792_()), () -> assertEquals(0, a.m_150123_()),
 				() -> assertEquals(p.m_20188_() - 0.1, a.m_20186_(), 1e-9), () -> assertEquals(p.m_20185_(), a.m_20185_()), () -> assertEquals(p.m_20189_(), a.m_20189_()),
 				() -> assertEquals(0, a.m_20184_().m_82546_(p.m_20154_().m_82490_(6)).m_82553_(), 1e-6), () -> assertEquals(5, bow.m_41773_()),
 				() -> assertEquals(20, data.m_128459_("BowPull")), this::assertReset);
@@ -79,7 +79,10 @@ public class DarkBowTest {
 		p.m_21253_();
 		assertEquals(List.of(), p.m_9236_().getAddedEntities());
 		for (int i = 0; i < 2; i++) {
-			p.m_150109_().f_35974_.set(1, new ItemStack(i == 0 ? Items.f_42737_ : Items.f_42738_));
+			ItemStack arrow = new ItemStack(i == 0 ? Items.f_42737_ : Items.f_42738_);
+			if (i == 1)
+				arrow.m_41784_().m_128379_("Potion", true); // the game's tipped arrows always carry a potion tag
+			p.m_150109_().f_35974_.set(1, arrow);
 			draw(0);
 			assertTrue(data.m_128471_("DarkBowLoading"));
 			p.m_21253_();

@@ -66,7 +66,7 @@ public class ShardsTest {
 		assertTrue(p.m_21220_().isEmpty());
 		p.m_7292_(new MobEffectInstance(f_19595_, 100, 0));
 		use(p, HERO_SHARD);
-		assertEquals("255/99999 200/1", fx(p, f_19595_) + " " + fx(p, f_19621_));
+		assertEquals("99999/255 200/1", fx(p, f_19595_) + " " + fx(p, f_19621_));
 		ItemStack jump = new ItemStack(JUMP_SHARD.get());
 		p.m_21008_(InteractionHand.OFF_HAND, jump);
 		jump.m_41682_(p.m_9236_(), p, InteractionHand.OFF_HAND);

@@ -4,8 +4,10 @@ package net.minecraft.world.entity.player;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -68,6 +70,14 @@ public class Inventory implements Container {
 		for (List<ItemStack> list : compartments)
 			for (ItemStack s : list)
 				if (!s.m_41619_() && same(s, stack))
+					return true;
+		return false;
+	}
+
+	public boolean m_18949_(Set<Item> items) {
+		for (List<ItemStack> list : compartments)
+			for (ItemStack s : list)
+				if (!s.m_41619_() && items.contains(s.m_41720_()))
 					return true;
 		return false;
 	}

@@ -6,8 +6,18 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public abstract class Projectile extends Entity {
+	private Entity owner;
+
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_19749_() {
+		return owner;
 	}
 
 	/** Motion = (x, y, z) normalised times velocity, with the game's random spread scaled by inaccuracy. */

@@ -13,7 +13,7 @@ public class HeroShardQuandoClicadoComOBotaoDireitoProcedure {
 		// itself.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19595_) : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 255, 99999));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 99999, 255));
 			// Also added only where m_5776_ is false; 200 ticks is 10 seconds.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 200, 1));

@@ -39,6 +39,7 @@ public class MinecraftSpectralArrowDamageProcedure {
 						}
 					}.getArrow(projectileLevel, (float) (1 * itemstack.m_41784_().m_128459_("ProjectileDamage")),
 							0));
+			projectile.m_5602_(_shootFrom);
 			// The start point is the shooter's x and z, with y set 0.1 below the value from
 			// m_20188_.
 			projectile.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());

@@ -77,7 +77,7 @@ public class ModelFlounder<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.tail.f_104204_ = headPitch / (180F / (float) Math.PI);
+		this.tail.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// The right arm adds π to the argument the left arm uses, a half-turn offset between them.
 		// With limbSwingAmount at 0, both arms get 0.
 		this.rightarm.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

@@ -252,9 +252,8 @@ public class Modeldarknessdg<T extends Entity> extends EntityModel<T> {
 		// each other.
 		this.rightlleg.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.leftLeg.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		// leftpern and rightpern set different fields here (f_104203_ and f_104204_), so the two
-		// front legs do not move as a mirrored pair.
-		this.leftpern.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		// The two front legs do the same on f_104204_, keeping their rest pitch.
+		this.leftpern.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.rightpern.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Dividing by 180/PI (about 57.2958) converts degrees to radians; for example a headPitch
 		// of 45 gives about 0.785. The tail takes the same pitch as the head.
