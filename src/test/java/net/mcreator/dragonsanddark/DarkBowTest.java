@@ -34,7 +34,7 @@ public class DarkBowTest {
 		assertEquals(0, data.m_128459_("DarkBowPull"));
 	}
 
-	/** A full draw fires a critical spectral arrow with the stack's values (kept over a second use) and wears the bow. */
+	/** A full draw fires a critical spectral arrow, owned by the shooter, with the stack's values (kept over a second use) and wears the bow. */
 	@Test
 	void fullDrawShootsCriticalArrow() {
 		p.m_150109_().m_36054_(new ItemStack(Items.f_42412_));
