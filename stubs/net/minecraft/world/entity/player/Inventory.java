@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.Item;
@@ -66,20 +67,20 @@ public class Inventory implements Container {
 		return stack.m_41613_() < before;
 	}
 
-	public boolean m_36063_(ItemStack stack) {
+	private boolean any(Predicate<ItemStack> test) {
 		for (List<ItemStack> list : compartments)
 			for (ItemStack s : list)
-				if (!s.m_41619_() && same(s, stack))
+				if (!s.m_41619_() && test.test(s))
 					return true;
 		return false;
 	}
 
+	public boolean m_36063_(ItemStack stack) {
+		return any(s -> same(s, stack));
+	}
+
 	public boolean m_18949_(Set<Item> items) {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.m_41619_() && items.contains(s.m_41720_()))
-					return true;
-		return false;
+		return any(s -> items.contains(s.m_41720_()));
 	}
 
 	public void m_36068_() {
