@@ -1,6 +1,5 @@
 package net.mcreator.dragonsanddark.init;
 
-import net.mcreator.dragonsanddark.entity.AloyarptorEntity;
 import net.mcreator.dragonsanddark.entity.AuroraptorEntity;
 import net.mcreator.dragonsanddark.entity.DarknessDragonEntity;
 import net.mcreator.dragonsanddark.entity.DarkredentityEntity;
@@ -8,6 +7,7 @@ import net.mcreator.dragonsanddark.entity.FlounderEntity;
 import net.mcreator.dragonsanddark.entity.Jacob10Entity;
 import net.mcreator.dragonsanddark.entity.JacobEntity;
 import net.mcreator.dragonsanddark.entity.JefferyRobotEntity;
+import net.mcreator.dragonsanddark.entity.LittleraptorEntity;
 import net.mcreator.dragonsanddark.entity.SeandromerEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -54,12 +54,12 @@ public class DragonsAndDarkModEntities {
 			EntityType.Builder.<JefferyRobotEntity>m_20704_(JefferyRobotEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(JefferyRobotEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
-	 * The field and the registry name "littleraptor" belong to AloyarptorEntity. The attribute and
+	 * The field and the registry name "littleraptor" belong to LittleraptorEntity. The attribute and
 	 * renderer lists refer to this field.
 	 */
-	public static final RegistryObject<EntityType<AloyarptorEntity>> LITTLERAPTOR = register("littleraptor",
-			EntityType.Builder.<AloyarptorEntity>m_20704_(AloyarptorEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(AloyarptorEntity::new).m_20699_(0.6f, 0.7f));
+	public static final RegistryObject<EntityType<LittleraptorEntity>> LITTLERAPTOR = register("littleraptor",
+			EntityType.Builder.<LittleraptorEntity>m_20704_(LittleraptorEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(LittleraptorEntity::new).m_20699_(0.6f, 0.7f));
 	public static final RegistryObject<EntityType<DarknessDragonEntity>> DARKNESS_DRAGON = register("darkness_dragon",
 			EntityType.Builder.<DarknessDragonEntity>m_20704_(DarknessDragonEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(DarknessDragonEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
@@ -85,7 +85,7 @@ public class DragonsAndDarkModEntities {
 			AuroraptorEntity.init();
 			FlounderEntity.init();
 			JefferyRobotEntity.init();
-			AloyarptorEntity.init();
+			LittleraptorEntity.init();
 			DarknessDragonEntity.init();
 		});
 	}
@@ -104,7 +104,7 @@ public class DragonsAndDarkModEntities {
 		event.put(AURORAPTOR.get(), AuroraptorEntity.createAttributes().m_22265_());
 		event.put(FLOUNDER.get(), FlounderEntity.createAttributes().m_22265_());
 		event.put(JEFFERY_ROBOT.get(), JefferyRobotEntity.createAttributes().m_22265_());
-		event.put(LITTLERAPTOR.get(), AloyarptorEntity.createAttributes().m_22265_());
+		event.put(LITTLERAPTOR.get(), LittleraptorEntity.createAttributes().m_22265_());
 		event.put(DARKNESS_DRAGON.get(), DarknessDragonEntity.createAttributes().m_22265_());
 	}
 }

@@ -19,12 +19,12 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class AloyarptorEntity extends PathfinderMob {
-	public AloyarptorEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class LittleraptorEntity extends PathfinderMob {
+	public LittleraptorEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DragonsAndDarkModEntities.LITTLERAPTOR.get(), world);
 	}
 
-	public AloyarptorEntity(EntityType<AloyarptorEntity> type, Level world) {
+	public LittleraptorEntity(EntityType<LittleraptorEntity> type, Level world) {
 		super(type, world);
 		this.f_21364_ = 0;
 		this.m_21557_(false);
