@@ -2,7 +2,7 @@ package net.mcreator.dragonsanddark.item;
 
 import net.mcreator.dragonsanddark.init.DragonsAndDarkModItems;
 import net.mcreator.dragonsanddark.procedures.DarkPickaxeQuandoClicadoComOBotaoDireitoNoBlocoProcedure;
-import net.mcreator.dragonsanddark.procedures.PorraProcedure;
+import net.mcreator.dragonsanddark.procedures.DarkPickaxeTickDeQuandoItemNoInventarioProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
@@ -55,6 +55,6 @@ public class DarkPickaxeItem extends PickaxeItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		PorraProcedure.execute(entity);
+		DarkPickaxeTickDeQuandoItemNoInventarioProcedure.execute(entity);
 	}
 }

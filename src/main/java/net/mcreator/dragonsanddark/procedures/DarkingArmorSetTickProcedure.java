@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
  * per player tick.
  */
 @Mod.EventBusSubscriber()
-public class Porra2Procedure {
+public class DarkingArmorSetTickProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
