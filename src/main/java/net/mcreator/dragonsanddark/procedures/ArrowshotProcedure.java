@@ -12,8 +12,7 @@ public class ArrowshotProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		Entity _shootFrom = entity;
-		Level projectileLevel = _shootFrom.m_9236_();
+		Level projectileLevel = entity.m_9236_();
 		// The arrow is spawned only when the level check passes. BowPull must exactly equal
 		// BowMaxPull (double equality) for the critical arrow. For example, ProjectileDamage 3
 		// gives 6 when fully drawn and 3 otherwise.
@@ -37,15 +36,15 @@ public class ArrowshotProcedure {
 							entityToSpawn.m_36735_(knockback);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) (1 * itemstack.m_41784_().m_128459_("ProjectileDamage")),
+					}.getArrow(projectileLevel, (float) itemstack.m_41784_().m_128459_("ProjectileDamage"),
 							0));
-			projectile.m_5602_(_shootFrom);
+			projectile.m_5602_(entity);
 			// The start point is the shooter's x and z, with y set 0.1 below the value from
 			// m_20188_.
-			projectile.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+			projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 			// Speed scales with the pull fraction. For example, BowPull 10 of BowMaxPull 20 with
 			// ProjectileSpeed 2 gives 3 * 0.5 * 2 = 3.
-			projectile.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_,
+			projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 					(float) (3 * (entity.getPersistentData().m_128459_("BowPull")
 							/ itemstack.m_41784_().m_128459_("BowMaxPull"))
 							* itemstack.m_41784_().m_128459_("ProjectileSpeed")),

@@ -10,11 +10,10 @@ public class DarkBowProcedureProcedure {
 		// Acts only on the dark bow, and only while m_41793_ reports false; any other stack is
 		// left untouched.
 		if (itemstack.m_41720_() == DragonsAndDarkModItems.DARK_BOW.get() && !itemstack.m_41793_()) {
-			// Levels are passed as written here.
-			itemstack.m_41663_(Enchantments.f_44952_, (int) 2);
-			itemstack.m_41663_(Enchantments.f_44988_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 10);
-			itemstack.m_41663_(Enchantments.f_44990_, (int) 10);
+			itemstack.m_41663_(Enchantments.f_44952_, 2);
+			itemstack.m_41663_(Enchantments.f_44988_, 10);
+			itemstack.m_41663_(Enchantments.f_44986_, 10);
+			itemstack.m_41663_(Enchantments.f_44990_, 10);
 		}
 	}
 }

@@ -19,19 +19,15 @@ public class DarkPickaxeQuandoClicadoComOBotaoDireitoNoBlocoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
 		double i = 0;
 		double j = 0;
-		double k = 0;
-		String tag = "";
-		tag = "mineable/pickaxe";
+		String tag = "mineable/pickaxe";
 		// Both i and j step through -1, 0 and 1, giving offsets in a 3x3 square.
 		i = -1;
 		// Breaks the 3x3 ring around the clicked block, on the plane facing the player
-		for (int index0 = 0; index0 < (int) 3; index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			j = -1;
-			for (int index1 = 0; index1 < (int) 3; index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				if (!(i == 0 && j == 0)) {
 					// An m_146909_ beyond ±40 picks the horizontal x/z plane. Otherwise the facing
 					// axis picks x/y or y/z.
@@ -74,6 +70,6 @@ public class DarkPickaxeQuandoClicadoComOBotaoDireitoNoBlocoProcedure {
 		}
 		// Applied with 500 to any Player, even when no block in the ring matched.
 		if (entity instanceof Player _plr1)
-			_plr1.m_36335_().m_41524_(itemstack.m_41720_(), (int) 500);
+			_plr1.m_36335_().m_41524_(itemstack.m_41720_(), 500);
 	}
 }

@@ -17,7 +17,7 @@ public class DarkPickaxeTickDeQuandoItemNoInventarioProcedure {
 		// particles hidden.
 		if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_()
 				.m_36063_(new ItemStack(DragonsAndDarkModItems.DARK_PICKAXE.get())))) && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 5, false, false));
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class KatanaProcedureProcedure {
 		// Acts only on the katana while m_41793_ reports false, so Life Steal is added once, at
 		// its highest level.
 		if (itemstack.m_41720_() == DragonsAndDarkModItems.KATANA_SAIND_HUNTER.get() && !itemstack.m_41793_()) {
-			itemstack.m_41663_(DragonsAndDarkModEnchantments.LIFE_STEAL.get(), (int) 2);
+			itemstack.m_41663_(DragonsAndDarkModEnchantments.LIFE_STEAL.get(), 2);
 		}
 	}
 }
