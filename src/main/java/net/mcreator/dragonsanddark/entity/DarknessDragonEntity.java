@@ -16,7 +16,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -53,7 +52,7 @@ public class DarknessDragonEntity extends Monster {
     * Network spawn path: the packet is ignored and the registered type is used.
     */
    public DarknessDragonEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)DragonsAndDarkModEntities.DARKNESS_DRAGON.get(), world);
+      this(DragonsAndDarkModEntities.DARKNESS_DRAGON.get(), world);
    }
 
    public DarknessDragonEntity(EntityType<DarknessDragonEntity> type, Level world) {
@@ -84,9 +83,9 @@ public class DarknessDragonEntity extends Monster {
             RandomSource random = DarknessDragonEntity.this.m_217043_();
             // Each axis is offset by up to ±16 blocks, e.g. a random value of 0.75 gives (1.5 - 1)
             // * 16 = +8.
-            double dir_x = DarknessDragonEntity.this.m_20185_() + (double)((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-            double dir_y = DarknessDragonEntity.this.m_20186_() + (double)((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-            double dir_z = DarknessDragonEntity.this.m_20189_() + (double)((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
+            double dir_x = DarknessDragonEntity.this.m_20185_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+            double dir_y = DarknessDragonEntity.this.m_20186_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+            double dir_z = DarknessDragonEntity.this.m_20189_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
             return new Vec3(dir_x, dir_y, dir_z);
          }
       });
@@ -120,13 +119,13 @@ public class DarknessDragonEntity extends Monster {
          @Override
 		public void m_8037_() {
             LivingEntity livingentity = DarknessDragonEntity.this.m_5448_();
-            // On box overlap it attacks directly. Otherwise it re-aims only when d0 is under 16,
+            // On box overlap it attacks directly. Otherwise it re-aims only when distanceSq is under 16,
             // and farther targets keep the last wanted position.
             if (DarknessDragonEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
                DarknessDragonEntity.this.m_7327_(livingentity);
             } else {
-               double d0 = DarknessDragonEntity.this.m_20280_(livingentity);
-               if (d0 < 16.0D) {
+               double distanceSq = DarknessDragonEntity.this.m_20280_(livingentity);
+               if (distanceSq < 16.0D) {
                   Vec3 vec3d = livingentity.m_20299_(1.0F);
                   DarknessDragonEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 2.0D);
                }
@@ -139,7 +138,7 @@ public class DarknessDragonEntity extends Monster {
 		protected double m_6639_(LivingEntity entity) {
             // Reach is the own width squared plus the target width; for width 3 and target width
             // 0.6 it is 9.6.
-            return (double)(this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+            return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
          }
       });
       this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
@@ -154,11 +153,11 @@ public class DarknessDragonEntity extends Monster {
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
    }
 
    public boolean m_142535_(float l, float d, DamageSource source) {
@@ -207,11 +206,6 @@ public class DarknessDragonEntity extends Monster {
    }
 
    public boolean m_6040_() {
-      Entity entity = this;
-      Level world = this.m_9236_();
-      double x = this.m_20185_();
-      double y = this.m_20186_();
-      double z = this.m_20189_();
       return true;
    }
 

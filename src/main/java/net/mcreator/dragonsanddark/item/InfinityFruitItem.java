@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -44,11 +43,8 @@ public class InfinityFruitItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Built before the super call, so the replacement never depends on what that call does to
 		// itemstack.
-		ItemStack retval = new ItemStack((ItemLike) DragonsAndDarkModItems.INFINITY_FRUIT.get());
+		ItemStack retval = new ItemStack(DragonsAndDarkModItems.INFINITY_FRUIT.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super and before the empty check, whatever becomes of the stack.
 		InfinityFruitJogadorTerminarDeUsarOItemProcedure.execute(entity);
 		// If the used stack is now empty, the fresh fruit is returned in its place.
